@@ -1,0 +1,5 @@
+package br.com.brivavel.broker.process.api.topics;
+
+public class ProcessApiTopicsPublish {
+
+}
