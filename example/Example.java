@@ -1,0 +1,30 @@
+import java.util.ArrayList;
+
+import br.com.brivavel.broker.packages.api.dto.PackagePosDTO;
+import br.com.brivavel.broker.packages.api.dto.PackageStoreDTO;
+import br.com.brivavel.broker.packages.api.http.PackageVisualStoreApiDTO;
+import br.com.brivavel.broker.packages.api.topics.PackagesApiTopicsSubscribe;
+import br.com.brivavel.model.packages.entity.type.PackageReleaseCoverage;
+import br.com.brivavel.model.packages.entity.type.PackageStatus;
+
+public class Example {
+
+	public static void main(String[] args) {
+		PackageStoreDTO store = new PackageStoreDTO();
+		store.setStore(Integer.valueOf(args[0]));
+		store.setPosList(new ArrayList<>());
+		for (int i = 1; i < args.length; i++) {
+			PackagePosDTO pos = new PackagePosDTO();
+			pos.setPosNumber(Integer.valueOf(args[i]));
+			store.getPosList().add(pos);
+			System.out.println(PackagesApiTopicsSubscribe.getTopicForStoreAndPos(Long.valueOf(args[0]), pos.getPosNumber()));
+		}
+		System.out.println(PackagesApiTopicsSubscribe.getTopicForStore(Long.valueOf(args[0])));
+		PackageVisualStoreApiDTO view = new PackageVisualStoreApiDTO();
+		view.setStoreDto(store);
+		view.setPackageStatus(PackageStatus.RELEASED);
+		view.setPackageCoverage(PackageReleaseCoverage.POS);
+		System.out.println(view);
+	}
+
+}

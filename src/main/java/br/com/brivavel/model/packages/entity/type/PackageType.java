@@ -1,0 +1,8 @@
+package br.com.brivavel.model.packages.entity.type;
+
+public enum PackageType {
+
+	FULL,
+	PARTIAL
+
+}
