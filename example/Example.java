@@ -10,16 +10,17 @@ import br.com.brivavel.model.packages.entity.type.PackageStatus;
 public class Example {
 
 	public static void main(String[] args) {
+		Long storeNumber = Long.valueOf(args[0]);
 		PackageStoreDTO store = new PackageStoreDTO();
-		store.setStore(Integer.valueOf(args[0]));
+		store.setStore(storeNumber.intValue());
 		store.setPosList(new ArrayList<>());
 		for (int i = 1; i < args.length; i++) {
 			PackagePosDTO pos = new PackagePosDTO();
 			pos.setPosNumber(Integer.valueOf(args[i]));
 			store.getPosList().add(pos);
-			System.out.println(PackagesApiTopicsSubscribe.getTopicForStoreAndPos(Long.valueOf(args[0]), pos.getPosNumber()));
+			System.out.println(PackagesApiTopicsSubscribe.getTopicForStoreAndPos(storeNumber, pos.getPosNumber()));
 		}
-		System.out.println(PackagesApiTopicsSubscribe.getTopicForStore(Long.valueOf(args[0])));
+		System.out.println(PackagesApiTopicsSubscribe.getTopicForStore(storeNumber));
 		PackageVisualStoreApiDTO view = new PackageVisualStoreApiDTO();
 		view.setStoreDto(store);
 		view.setPackageStatus(PackageStatus.RELEASED);

@@ -1,8 +1,9 @@
 package br.com.brivavel.broker.process.api.dto;
 
+import br.com.brivavel.broker.process.api.dto.enm.ProcessStatus;
+
 import java.io.Serializable;
 
-import br.com.brivavel.broker.process.api.dto.enm.ProcessStatus;
 import lombok.Data;
 
 @Data
